@@ -177,84 +177,84 @@ public class Help$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return Help.lambda2();
+                return Help.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Help.lambda3();
+                return Help.formProperties();
             case 20:
                 return this.$main.Help$Initialize();
             case 21:
-                return Help.lambda4();
+                return Help.horizontalArrangement1InitBody();
             case 22:
-                return Help.lambda5();
+                return Help.horizontalArrangement1InitBodyCopy();
             case 23:
-                return Help.lambda6();
+                return Help.label1InitBody();
             case 24:
-                return Help.lambda7();
+                return Help.label1InitBodyCopy();
             case 25:
-                return Help.lambda8();
+                return Help.adMobBanner2InitBody();
             case 26:
-                return Help.lambda9();
+                return Help.adMobBanner2InitBodyCopy();
             case 27:
                 return this.$main.AdMob_Banner2$AdLoaded();
             case 28:
-                return Help.lambda10();
+                return Help.verticalArrangement1InitBody();
             case 29:
-                return Help.lambda11();
+                return Help.verticalArrangement1InitBodyCopy();
             case 30:
-                return Help.lambda12();
+                return Help.label2InitBody();
             case 31:
-                return Help.lambda13();
+                return Help.label2InitBodyCopy();
             case 32:
-                return Help.lambda14();
+                return Help.space1InitBody();
             case 33:
-                return Help.lambda15();
+                return Help.space1InitBodyCopy();
             case 34:
-                return Help.lambda16();
+                return Help.label3InitBody();
             case 35:
-                return Help.lambda17();
+                return Help.label3InitBodyCopy();
             case 36:
-                return Help.lambda18();
+                return Help.space2InitBody();
             case 37:
-                return Help.lambda19();
+                return Help.space2InitBodyCopy();
             case 38:
-                return Help.lambda20();
+                return Help.label4InitBody();
             case 39:
-                return Help.lambda21();
+                return Help.label4InitBodyCopy();
             case 40:
-                return Help.lambda22();
+                return Help.space3InitBody();
             case 41:
-                return Help.lambda23();
+                return Help.space3InitBodyCopy();
             case 42:
-                return Help.lambda24();
+                return Help.label5InitBody();
             case 43:
-                return Help.lambda25();
+                return Help.label5InitBodyCopy();
             case 44:
-                return Help.lambda26();
+                return Help.space4InitBody();
             case 45:
-                return Help.lambda27();
+                return Help.space4InitBodyCopy();
             case 46:
-                return Help.lambda28();
+                return Help.label6InitBody();
             case 47:
-                return Help.lambda29();
+                return Help.label6InitBodyCopy();
             case 48:
-                return Help.lambda30();
+                return Help.button1InitBody();
             case 49:
-                return Help.lambda31();
+                return Help.button1InitBodyCopy();
             case 50:
                 return this.$main.Button1$Click();
             case 51:
-                return Help.lambda32();
+                return Help.adMobBanner1InitBody();
             case 52:
-                return Help.lambda33();
+                return Help.adMobBanner1InitBodyCopy();
             case 53:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 54:
-                return Help.lambda34();
+                return Help.space1CopyInitBody();
             case 55:
-                return Help.lambda35();
+                return Help.space1CopyInitBodyCopy();
             default:
                 return super.apply0(method);
         }

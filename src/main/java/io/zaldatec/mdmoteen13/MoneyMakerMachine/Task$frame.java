@@ -397,136 +397,136 @@ public class Task$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 17: 
-      return Task.lambda2();
+      return Task.nullValue();
     case 18: 
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return Task.lambda3();
+      return Task.pointsValue();
     case 20: 
-      return Task.lambda4();
+      return Task.formProperties();
     case 21: 
       return this.$main.Task$BackPressed();
     case 22: 
       return this.$main.Task$Initialize();
     case 23: 
-      return Task.lambda5();
+      return Task.horizontalArrangement1InitBody();
     case 24: 
-      return Task.lambda6();
+      return Task.horizontalArrangement1InitBodyCopy();
     case 25: 
-      return Task.lambda7();
+      return Task.label1InitBody();
     case 26: 
-      return Task.lambda8();
+      return Task.label1InitBodyCopy();
     case 27: 
-      return Task.lambda9();
+      return Task.pointsShowInitBody();
     case 28: 
-      return Task.lambda10();
+      return Task.pointsShowInitBodyCopy();
     case 29: 
-      return Task.lambda11();
+      return Task.verticalArrangement1InitBody();
     case 30: 
-      return Task.lambda12();
+      return Task.verticalArrangement1InitBodyCopy();
     case 31: 
-      return Task.lambda13();
+      return Task.horizontalArrangement2InitBody();
     case 32: 
-      return Task.lambda14();
+      return Task.horizontalArrangement2InitBodyCopy();
     case 33: 
-      return Task.lambda15();
+      return Task.task1InitBody();
     case 34: 
-      return Task.lambda16();
+      return Task.task1InitBodyCopy();
     case 35: 
       return this.$main.Task_1$Click();
     case 36: 
-      return Task.lambda17();
+      return Task.space1InitBody();
     case 37: 
-      return Task.lambda18();
+      return Task.space1InitBodyCopy();
     case 38: 
-      return Task.lambda19();
+      return Task.horizontalArrangement3InitBody();
     case 39: 
-      return Task.lambda20();
+      return Task.horizontalArrangement3InitBodyCopy();
     case 40: 
-      return Task.lambda21();
+      return Task.task2InitBody();
     case 41: 
-      return Task.lambda22();
+      return Task.task2InitBodyCopy();
     case 42: 
       return this.$main.Task_2$Click();
     case 43: 
-      return Task.lambda23();
+      return Task.space2InitBody();
     case 44: 
-      return Task.lambda24();
+      return Task.space2InitBodyCopy();
     case 45: 
-      return Task.lambda25();
+      return Task.horizontalArrangement8InitBody();
     case 46: 
-      return Task.lambda26();
+      return Task.horizontalArrangement8InitBodyCopy();
     case 47: 
-      return Task.lambda27();
+      return Task.task3InitBody();
     case 48: 
-      return Task.lambda28();
+      return Task.task3InitBodyCopy();
     case 49: 
       return this.$main.Task_3$Click();
     case 50: 
-      return Task.lambda29();
+      return Task.space3InitBody();
     case 51: 
-      return Task.lambda30();
+      return Task.space3InitBodyCopy();
     case 52: 
-      return Task.lambda31();
+      return Task.horizontalArrangement4InitBody();
     case 53: 
-      return Task.lambda32();
+      return Task.horizontalArrangement4InitBodyCopy();
     case 54: 
-      return Task.lambda33();
+      return Task.button4InitBody();
     case 55: 
-      return Task.lambda34();
+      return Task.button4InitBodyCopy();
     case 56: 
       return this.$main.Button4$Click();
     case 57: 
-      return Task.lambda35();
+      return Task.space4InitBody();
     case 58: 
-      return Task.lambda36();
+      return Task.space4InitBodyCopy();
     case 59: 
-      return Task.lambda37();
+      return Task.horizontalArrangement5InitBody();
     case 60: 
-      return Task.lambda38();
+      return Task.horizontalArrangement5InitBodyCopy();
     case 61: 
-      return Task.lambda39();
+      return Task.button5InitBody();
     case 62: 
-      return Task.lambda40();
+      return Task.button5InitBodyCopy();
     case 63: 
       return this.$main.Button5$Click();
     case 64: 
-      return Task.lambda41();
+      return Task.space5InitBody();
     case 65: 
-      return Task.lambda42();
+      return Task.space5InitBodyCopy();
     case 66: 
-      return Task.lambda43();
+      return Task.button8InitBody();
     case 67: 
-      return Task.lambda44();
+      return Task.button8InitBodyCopy();
     case 68: 
       return this.$main.Button8$Click();
     case 69: 
-      return Task.lambda45();
+      return Task.adMobBanner1InitBody();
     case 70: 
-      return Task.lambda46();
+      return Task.adMobBanner1InitBodyCopy();
     case 71: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 72: 
-      return Task.lambda47();
+      return Task.space1CopyInitBody();
     case 73: 
-      return Task.lambda48();
+      return Task.space1CopyInitBodyCopy();
     case 74: 
-      return Task.lambda49();
+      return Task.adMobInterstitial1InitBody();
     case 75: 
-      return Task.lambda50();
+      return Task.adMobInterstitial1InitBodyCopy();
     case 76: 
       return this.$main.AdMob_Interstitial1$AdLoaded();
     case 77: 
-      return Task.lambda51();
+      return Task.adMobInterstitial2InitBody();
     case 78: 
-      return Task.lambda52();
+      return Task.adMobInterstitial2InitBodyCopy();
     case 79: 
       return this.$main.AdMob_Interstitial2$AdLoaded();
     case 80: 
-      return Task.lambda53();
+      return Task.adMobInterstitial3InitBody();
     case 81: 
-      return Task.lambda54();
+      return Task.adMobInterstitial3InitBodyCopy();
     case 82: 
       return this.$main.AdMob_Interstitial3$AdLoaded();
     }
