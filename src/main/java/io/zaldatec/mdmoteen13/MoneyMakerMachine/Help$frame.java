@@ -465,11 +465,11 @@ public class Help$frame extends ModuleBody {
                 callctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Help)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callctx.value2 = arg2;
@@ -477,7 +477,7 @@ public class Help$frame extends ModuleBody {
                     return -786429;
                 }
                 callctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callctx.value4 = arg4;
@@ -485,19 +485,16 @@ public class Help$frame extends ModuleBody {
                 callctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Help)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callctx.value3 = arg3;
-                if (!(1 != 0)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callctx.value4 = arg4;

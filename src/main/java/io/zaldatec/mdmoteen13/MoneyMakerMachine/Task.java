@@ -1517,7 +1517,7 @@ public class Task extends Form implements Runnable {
   public Object AdMob_Interstitial3$AdLoaded() {
     runtime.setThisForm();
     runtime.callComponentMethod(symAdMobInterstitial3, symShowInterstitialAd, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(symButton5, symVisible, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symButton8, symVisible, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symL1, symTextProperty,
         runtime.callComponentMethod(symWeb1, symHtmlTextDecode, LList.list1("&#xE877;"), posDecodeL1Types), symText);
     runtime.setAndCoerceProperty$Ex(symL2, symTextProperty,

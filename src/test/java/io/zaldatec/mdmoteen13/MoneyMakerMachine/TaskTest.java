@@ -98,7 +98,6 @@ public class TaskTest {
     assertFalse(shown(task.Button4));
     assertTrue(shown(task.L4) && enabled(task.Button5));
     assertFalse(enabled(task.Button8));
-    // Task 5 hides itself too, but the interstitial its tap loads (the third) shows it again on AdLoaded.
     tap(task.Button5);
     assertTrue(shown(task.L5) && enabled(task.Button8));
   }
