@@ -254,7 +254,6 @@ public class Task$frame extends ModuleBody
         return Values.empty;
       case 14: 
       {
-        Task task = this.$main;
         Component component;
         try
         {
@@ -291,11 +290,10 @@ public class Task$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        Task task = this.$main;
         Component component;
         try
         {
@@ -324,7 +322,7 @@ public class Task$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        task.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }
